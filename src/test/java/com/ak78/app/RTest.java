@@ -13,9 +13,10 @@ public final class RTest {
   public void idsAreUniqueAndShareOneTypePerClass() throws Exception {
     Set<Integer> ids = new HashSet<>();
     for (Class<?> type : R.class.getDeclaredClasses()) {
-      int first = type.getDeclaredFields()[0].getInt(null) >>> 16;
+      Field[] fields = type.getDeclaredFields();
+      int first = fields[0].getInt(null) >>> 16;
       assertEquals(0x7f, first >>> 8);
-      for (Field field : type.getDeclaredFields()) {
+      for (Field field : fields) {
         int id = field.getInt(null);
         assertTrue(field.getName(), ids.add(id));
         assertEquals(field.getName(), first, id >>> 16);
